@@ -1,0 +1,9 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.client.renderer.entity;
+
+/** Draws nothing of its own: the name tag it draws in the game has no stand-in. */
+public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
+    protected EntityRenderer(EntityRendererManager renderManager) { }
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrixStack, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int packedLight) { }
+    public abstract net.minecraft.util.ResourceLocation func_110775_a(T entity);
+}

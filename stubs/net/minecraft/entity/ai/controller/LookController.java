@@ -1,0 +1,7 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.entity.ai.controller;
+
+public class LookController {
+    public net.minecraft.entity.Entity lookingAt;
+    public void func_75651_a(net.minecraft.entity.Entity entity, float deltaYaw, float deltaPitch) { lookingAt = entity; }
+}

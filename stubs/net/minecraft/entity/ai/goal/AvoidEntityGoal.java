@@ -1,0 +1,6 @@
+// Minecraft stand-in: not served here; it does not act.
+package net.minecraft.entity.ai.goal;
+
+public class AvoidEntityGoal<T extends net.minecraft.entity.LivingEntity> extends Goal {
+    public AvoidEntityGoal(net.minecraft.entity.CreatureEntity entity, Class<T> classToAvoid, float avoidDistance, double farSpeed, double nearSpeed) { }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.item;
+
+public class AxeItem extends Item {
+    public AxeItem(Item.Properties properties) { super(properties); }
+}

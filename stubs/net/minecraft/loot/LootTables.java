@@ -1,0 +1,6 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.loot;
+
+public class LootTables {
+    public static final net.minecraft.util.ResourceLocation field_186419_a = new net.minecraft.util.ResourceLocation("empty");
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.state;
+
+public abstract class Property<T extends Comparable<T>> { }

@@ -1,0 +1,8 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+    public SoundEvent(ResourceLocation name) { }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: not served here.
+package net.minecraft.world.gen;
+
+public class Heightmap {
+    public enum Type { MOTION_BLOCKING_NO_LEAVES }
+}

@@ -1,0 +1,7 @@
+// Forge stand-in: not served here.
+package net.minecraftforge.event;
+
+public class ForgeEventFactory {
+    /** No mod here answers the griefing event, so the world's mob-griefing rule decides. */
+    public static boolean getMobGriefingEvent(net.minecraft.world.World world, net.minecraft.entity.Entity entity) { return world.mobGriefing; }
+}

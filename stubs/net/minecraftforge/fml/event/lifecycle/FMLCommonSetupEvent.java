@@ -1,0 +1,4 @@
+// Forge stand-in: not served here.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent { }
