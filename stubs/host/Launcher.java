@@ -1,15 +1,13 @@
-// Stand-in for the game's start: it loads the mod as Forge would and runs its mobs in a stand-in world; it is no part of the mod.
+// Stand-in for the game's start, no part of the mod: it loads the mod and runs its mobs.
 package host;
 
 import java.util.*;
-import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.*;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -19,14 +17,11 @@ public final class Launcher {
     public static final EntityRendererManager RENDERERS = new EntityRendererManager();
     private static List<MobSpawnInfo.Spawners> monsterSpawns;
 
-    /** Constructs the @Mod class once and posts it the loading events, as Forge does; returns the plains' monster spawns. */
     public static synchronized List<MobSpawnInfo.Spawners> load() throws ReflectiveOperationException {
         if (monsterSpawns == null) {
-            Class<?> modClass = Class.forName("pelvivel.Pelvivel");
-            System.out.println("Loading mod " + modClass.getAnnotation(net.minecraftforge.fml.common.Mod.class).value());
-            modClass.getConstructor().newInstance();
+            Class.forName("pelvivel.Pelvivel").getConstructor().newInstance();
             EventBus modBus = (EventBus) net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
-            for (Class<?> type : Arrays.asList(net.minecraft.util.SoundEvent.class, net.minecraft.item.Item.class, EntityType.class)) modBus.post(new RegistryEvent.Register<ForgeRegistryEntry<?>>(type, REGISTERED::add));
+            for (Class<?> type : Arrays.asList(net.minecraft.util.SoundEvent.class, net.minecraft.item.Item.class, EntityType.class)) modBus.post(new net.minecraftforge.event.RegistryEvent.Register<ForgeRegistryEntry<?>>(type, REGISTERED::add));
             modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
             modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
             modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
@@ -38,15 +33,13 @@ public final class Launcher {
         return monsterSpawns;
     }
 
-    /** A dark stone cave: ground from y 59 to 63, roof at y 76, 33 blocks across. */
     public static ServerWorld newWorld() {
         ServerWorld world = new ServerWorld();
         world.openSkyLight = 0;
-        for (int i = 0; i < 33 * 33 * 6; ++i) world.func_175656_a(new BlockPos(i % 33 - 16, new int[] {59, 60, 61, 62, 63, 76}[i / 33 / 33], i / 33 % 33 - 16), Blocks.field_150348_b.func_176223_P());
+        for (int i = 0; i < 33 * 33 * 6; ++i) world.func_175656_a(new BlockPos(i % 33 - 16, new int[] {59, 60, 61, 62, 63, 76}[i / 33 / 33], i / 33 % 33 - 16), net.minecraft.block.Blocks.field_150348_b.func_176223_P());
         return world;
     }
 
-    /** Spawns the mob on the block if it may spawn there, and sets it up as the game does. */
     public static <T extends Entity> T spawn(ServerWorld world, EntityType<T> type, SpawnReason reason, BlockPos pos) {
         if (reason == SpawnReason.NATURAL && !EntitySpawnPlacementRegistry.func_223515_a(type, world, reason, pos, world.field_73012_v)) return null;
         T entity = type.func_200721_a(world);
@@ -63,15 +56,14 @@ public final class Launcher {
     public static void main(String[] args) throws ReflectiveOperationException {
         ServerWorld world = newWorld();
         int x = -12;
-        for (MobSpawnInfo.Spawners spawner : load()) {
-            if (spawn(world, spawner.field_242588_c, SpawnReason.NATURAL, new BlockPos(x += 5, 64, 0)) == null) System.out.println(spawner.field_242588_c + " may not spawn here");
-        }
+        for (MobSpawnInfo.Spawners spawner : load()) spawn(world, spawner.field_242588_c, SpawnReason.NATURAL, new BlockPos(x += 5, 64, 0));
         for (int tick = 0; tick < 40; ++tick) world.tick();
         for (Entity entity : world.loadedEntities()) {
             int[] parts = {0};
             render(entity, type -> (vx, vy, vz, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> ++parts[0]);
-            System.out.printf("%s at (%.2f, %.2f, %.2f), health %.1f, holding %s, %d model parts drawn, saved %s%n", entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(),
-                    entity.func_226281_cx_(), ((LivingEntity) entity).func_110143_aJ(), ((LivingEntity) entity).func_184614_ca().func_77973_b(), parts[0], entity.func_189511_e(new net.minecraft.nbt.CompoundNBT()));
+            LivingEntity mob = (LivingEntity) entity;
+            System.out.printf("%s at %.1f %.1f %.1f, health %.1f, holds %s, %d parts drawn, saved %s%n", entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(),
+                    entity.func_226281_cx_(), mob.func_110143_aJ(), mob.func_184614_ca().func_77973_b(), parts[0], entity.func_189511_e(new net.minecraft.nbt.CompoundNBT()));
         }
     }
 }

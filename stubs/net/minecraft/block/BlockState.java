@@ -1,11 +1,10 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.block;
 
 import net.minecraft.state.Property;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 
-/** A block with at most one property set, all that the mod asks of a state. */
 public class BlockState {
     private final Block block;
     private final Property<?> property;

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here. The stand-in has no enchantments, so none count.
+// Minecraft stand-in. The stand-in has no enchantments, so none count.
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import java.util.Random;
@@ -31,7 +31,7 @@ public abstract class Entity {
     public Entity(EntityType<?> type, World world) {
         this.type = type;
         this.field_70170_p = world;
-        this.field_213325_aI = type.func_220334_j();
+        this.field_213325_aI = type.size;
         this.func_70088_a();
     }
     protected void func_70088_a() { }
@@ -44,7 +44,6 @@ public abstract class Entity {
         if (fire-- > 0 && field_70173_aa % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
     }
     public void func_70623_bb() { }
-    /** Moves by the offset, stopping at the face of a solid block; lands on one below. */
     public void move(Vector3d offset) {
         double y = posY + offset.field_72448_b, height = func_213302_cg();
         if (offset.field_72448_b < 0 && solidAt(posX, y, posZ)) y = Math.floor(y) + 1;
@@ -57,7 +56,6 @@ public abstract class Entity {
         func_70107_b(x, y, z);
     }
     private boolean solidAt(double x, double y, double z) { return field_70170_p.func_180495_p(new BlockPos(x, y, z)).func_200132_m(); }
-    /** A fall of more than 3 blocks hurts on landing. */
     protected void func_184231_a(double y, boolean onGroundIn, BlockState state, BlockPos pos) {
         if (!onGroundIn) field_70143_R -= Math.min(y, 0);
         else if (field_70143_R > 3.0F) func_70097_a(DamageSource.field_76379_h, (float) Math.ceil(field_70143_R - 3.0F));
@@ -79,9 +77,10 @@ public abstract class Entity {
     public final double func_226277_ct_() { return posX; }
     public final double func_226278_cu_() { return posY; }
     public final double func_226281_cx_() { return posZ; }
-    public double func_226282_d_(double scale) { return posX + func_213311_cf() * (2 * field_70146_Z.nextDouble() - 1) * scale; }
+    private double around(double pos, double scale) { return pos + func_213311_cf() * (2 * field_70146_Z.nextDouble() - 1) * scale; }
+    public double func_226282_d_(double scale) { return around(posX, scale); }
     public double func_226279_cv_() { return posY + func_213302_cg() * field_70146_Z.nextDouble(); }
-    public double func_226287_g_(double scale) { return posZ + func_213311_cf() * (2 * field_70146_Z.nextDouble() - 1) * scale; }
+    public double func_226287_g_(double scale) { return around(posZ, scale); }
     public void func_70107_b(double x, double y, double z) { posX = x; posY = y; posZ = z; }
     public BlockPos func_233580_cy_() { return new BlockPos(posX, posY, posZ); }
     public Vector3d func_213322_ci() { return motion; }
@@ -93,20 +92,13 @@ public abstract class Entity {
     public final float func_70047_e() { return func_213348_b(Pose.STANDING, field_213325_aI); }
     public double func_70068_e(Entity other) { return (posX - other.posX) * (posX - other.posX) + (posY - other.posY) * (posY - other.posY) + (posZ - other.posZ) * (posZ - other.posZ); }
     public boolean func_233562_a_(Entity other, double distance) { return func_70068_e(other) < distance * distance; }
-    public boolean touches(Entity other) {
-        float width = (func_213311_cf() + other.func_213311_cf()) / 2;
-        return Math.abs(posX - other.posX) < width && Math.abs(posZ - other.posZ) < width && posY < other.posY + other.func_213302_cg() && other.posY < posY + func_213302_cg();
-    }
     public boolean func_203005_aq() { return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == net.minecraft.block.Blocks.field_150355_j; }
     public void func_70015_d(int seconds) { fire = Math.max(fire, seconds * 20); }
-    public boolean func_70027_ad() { return fire > 0; }
     public boolean func_70089_S() { return !field_70128_L; }
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_70104_M() { return false; }
-    public void func_70108_f(Entity other) {
-        Vector3d push = new Vector3d(other.posX - posX, 0, other.posZ - posZ).func_72432_b();
-        other.func_213293_j(other.motion.field_72450_a + push.field_72450_a * 0.05, other.motion.field_72448_b, other.motion.field_72449_c + push.field_72449_c * 0.05);
-    }
+    /** Pushing apart is not acted out. */
+    public void func_70108_f(Entity other) { }
     public boolean func_70112_a(double distance) { return distance < 64 * 64; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;
@@ -6,10 +6,9 @@ import net.minecraft.world.World;
 
 public class EntityType<T extends Entity> extends net.minecraftforge.registries.ForgeRegistryEntry<EntityType<?>> {
     private final EntityType.IFactory<T> factory;
-    private final EntitySize size;
+    final EntitySize size;
     private EntityType(EntityType.IFactory<T> factory, EntitySize size) { this.factory = factory; this.size = size; }
     public T func_200721_a(World world) { return factory.create(this, world); }
-    public EntitySize func_220334_j() { return size; }
     public ResourceLocation func_220348_g() { return new ResourceLocation(getRegistryName().toString().replace(":", ":entities/")); }
 
     public interface IFactory<T extends Entity> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.*;
@@ -21,8 +21,7 @@ public abstract class MobEntity extends LivingEntity {
         return new AttributeModifierMap.MutableAttribute().func_233814_a_(Attributes.field_233818_a_).func_233814_a_(Attributes.field_233821_d_).func_233814_a_(Attributes.field_233826_i_).func_233815_a_(Attributes.field_233819_b_, 16.0D);
     }
     protected void func_184651_r() { }
-    @Override protected void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); }
-    /** Equips the mob for the difficulty. */
+    protected void func_70626_be() { field_70715_bh.func_75774_a(); field_70714_bg.func_75774_a(); }
     public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
         func_180481_a(difficulty);
         func_180483_b(difficulty);
@@ -41,8 +40,7 @@ public abstract class MobEntity extends LivingEntity {
     }
     public ActionResultType func_184230_a(PlayerEntity player, Hand hand) { return func_230254_b_(player, hand); }
     protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) { return ActionResultType.PASS; }
-    /** Removed on peaceful if it despawns there, or if it may despawn with the nearest player over 128 blocks away. */
-    @Override public void func_70623_bb() {
+    public void func_70623_bb() {
         if (field_70170_p.func_175659_aa() == Difficulty.PEACEFUL && func_225511_J_()) func_70106_y();
         else if (!func_213392_I()) {
             double nearest = field_70170_p.loadedEntities().stream().filter(entity -> entity instanceof PlayerEntity).mapToDouble(this::func_70068_e).min().orElse(0);

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 
 import java.util.*;
@@ -12,8 +12,5 @@ public class CompoundNBT {
     public byte func_74771_c(String key) { return get(key, (byte) 0); }
     public void func_74757_a(String key, boolean value) { func_74774_a(key, (byte) (value ? 1 : 0)); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
-    public void func_74776_a(String key, float value) { values.put(key, value); }
-    public float func_74760_g(String key) { return get(key, 0.0F); }
-    public boolean func_74764_b(String key) { return values.containsKey(key); }
-    @Override public String toString() { return values.toString(); }
+    public String toString() { return values.toString(); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.state;
 
 public abstract class Property<T extends Comparable<T>> { }

@@ -1,7 +1,6 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 public class DifficultyInstance {
-    public final Difficulty difficulty;
-    public DifficultyInstance(Difficulty difficulty) { this.difficulty = difficulty; }
+    public DifficultyInstance(Difficulty difficulty) { }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import java.util.*;
@@ -6,12 +6,10 @@ import java.util.AbstractMap.SimpleEntry;
 import net.minecraft.block.*;
 import net.minecraft.entity.Entity;
 import net.minecraft.particles.IParticleData;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.biome.Biome;
 
-/** Blocks, light, one biome and its entities, with the particles and entity states it was asked for. */
 public abstract class World implements IWorld {
     public final boolean field_72995_K;
     public final Random field_73012_v = new Random();
@@ -37,21 +35,16 @@ public abstract class World implements IWorld {
     }
     public long func_82737_E() { return gameTime; }
     public boolean func_72935_r() { return daytime; }
-    @Override public Random func_201674_k() { return field_73012_v; }
-    @Override public net.minecraft.world.storage.IWorldInfo func_72912_H() { return () -> thundering; }
-    @Override public Difficulty func_175659_aa() { return difficulty; }
+    public Random func_201674_k() { return field_73012_v; }
+    public net.minecraft.world.storage.IWorldInfo func_72912_H() { return () -> thundering; }
+    public Difficulty func_175659_aa() { return difficulty; }
     public Biome func_226691_t_(BlockPos pos) { return biome; }
-    @Override public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
+    public BlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public boolean func_175656_a(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
-    @Override public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
-    @Override public int func_226658_a_(LightType type, BlockPos pos) { return type == LightType.BLOCK ? blockLight.getOrDefault(pos, 0) : skyLight.getOrDefault(pos, openSkyLight); }
-    private int lightSubtracted(BlockPos pos, int amount) { return Math.max(func_226658_a_(LightType.BLOCK, pos), func_226658_a_(LightType.SKY, pos) - amount); }
-    @Override public int func_201696_r(BlockPos pos) { return lightSubtracted(pos, daytime ? 0 : 11); }
-    /** Inside a solid block its brightest neighbour's light counts. */
-    @Override public int func_205049_d(BlockPos pos, int amount) {
-        if (!func_180495_p(pos).func_200132_m()) return lightSubtracted(pos, amount);
-        return Arrays.stream(Direction.values()).mapToInt(direction -> lightSubtracted(pos.func_177972_a(direction), amount)).max().getAsInt();
-    }
+    public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
+    public int func_226658_a_(LightType type, BlockPos pos) { return type == LightType.BLOCK ? blockLight.getOrDefault(pos, 0) : skyLight.getOrDefault(pos, openSkyLight); }
+    public int func_201696_r(BlockPos pos) { return func_205049_d(pos, daytime ? 0 : 11); }
+    public int func_205049_d(BlockPos pos, int amount) { return Math.max(func_226658_a_(LightType.BLOCK, pos), func_226658_a_(LightType.SKY, pos) - amount); }
     public boolean func_217376_c(Entity entity) { entities.put(entity.func_145782_y(), entity); return true; }
     public Entity func_73045_a(int id) { return entities.get(id); }
     public Collection<Entity> loadedEntities() { return entities.values(); }

@@ -1,4 +1,4 @@
-// Forge stand-in: not served here.
+// Forge stand-in.
 package net.minecraftforge.event;
 
 import net.minecraftforge.registries.IForgeRegistry;

@@ -1,14 +1,13 @@
-// Forge stand-in: not served here.
+// Forge stand-in.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.event.RegistryEvent;
 
-/** Hands each posted event to the listeners whose parameter takes it (a registry event, of its type). */
 public class EventBus implements net.minecraftforge.eventbus.api.IEventBus {
     private final Map<Method, Object> listeners = new LinkedHashMap<>();
-    @Override public void register(Object target) {
+    public void register(Object target) {
         boolean isClass = target instanceof Class;
         for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
             if (method.isAnnotationPresent(net.minecraftforge.eventbus.api.SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass) listeners.put(method, target);

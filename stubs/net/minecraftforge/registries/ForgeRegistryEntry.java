@@ -1,4 +1,4 @@
-// Forge stand-in: not served here.
+// Forge stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,5 +8,5 @@ public abstract class ForgeRegistryEntry<V> {
     public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
     public final V setRegistryName(String modID, String name) { return setRegistryName(new ResourceLocation(modID, name)); }
     public final ResourceLocation getRegistryName() { return registryName; }
-    @Override public String toString() { return String.valueOf(registryName); }
+    public String toString() { return String.valueOf(registryName); }
 }

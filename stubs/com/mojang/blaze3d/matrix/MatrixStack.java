@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here. It keeps the scale only.
+// Minecraft stand-in. It keeps the scale only.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package com.mojang.blaze3d.vertex;
 
 public interface IVertexBuilder {

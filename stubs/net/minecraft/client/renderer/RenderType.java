@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,5 +8,5 @@ public class RenderType {
     private RenderType(String name, ResourceLocation texture) { this.name = name + "[" + texture + "]"; }
     public static RenderType func_228640_c_(ResourceLocation texture) { return new RenderType("entity_cutout_no_cull", texture); }
     public static RenderType func_228644_e_(ResourceLocation texture) { return new RenderType("entity_translucent", texture); }
-    @Override public String toString() { return name; }
+    public String toString() { return name; }
 }

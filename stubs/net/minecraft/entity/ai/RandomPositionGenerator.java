@@ -1,11 +1,10 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity.ai;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
 
 public class RandomPositionGenerator {
-    /** Ten tries at a free block on solid ground within the reach; null if none is found. */
     public static Vector3d func_191377_b(net.minecraft.entity.CreatureEntity creature, int xz, int y) {
         java.util.Random rand = creature.func_70681_au();
         for (int i = 0; i < 10; ++i) {

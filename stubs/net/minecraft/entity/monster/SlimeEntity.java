@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.*;
@@ -10,9 +10,8 @@ import net.minecraft.world.*;
 
 public class SlimeEntity extends MobEntity {
     public float field_70813_a;
-    private int slimeSize = 1, jumpDelay;
+    private int slimeSize = 1;
     public SlimeEntity(EntityType<? extends SlimeEntity> type, World world) { super(type, world); }
-    @Override protected void func_184651_r() { field_70715_bh.func_75776_a(1, new net.minecraft.entity.ai.goal.NearestAttackableTargetGoal<>(this, net.minecraft.entity.player.PlayerEntity.class, true)); }
     protected void func_70799_a(int size, boolean resetHealth) {
         slimeSize = size;
         field_213325_aI = new EntitySize(0.52F * size, 0.52F * size);
@@ -23,19 +22,12 @@ public class SlimeEntity extends MobEntity {
     }
     public int func_70809_q() { return slimeSize; }
     public boolean func_189101_db() { return slimeSize <= 1; }
-    @Override protected void func_213281_b(CompoundNBT compound) { super.func_213281_b(compound); compound.func_74768_a("Size", slimeSize); }
-    @Override protected void func_70037_a(CompoundNBT compound) { super.func_70037_a(compound); func_70799_a(Math.max(compound.func_74762_e("Size"), 1), false); }
-    @Override public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
+    public ILivingEntityData func_213386_a(IServerWorld world, DifficultyInstance difficulty, SpawnReason reason, ILivingEntityData spawnData, CompoundNBT dataTag) {
         func_70799_a(1 << field_70146_Z.nextInt(3), true);
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);
     }
-    /** Hops after each jump delay; lands with a squish and its particles, stretches on leaving the ground. */
-    @Override public void func_70636_d() {
+    public void func_70636_d() {
         boolean wasOnGround = field_70122_E;
-        if (field_70122_E && !field_70170_p.field_72995_K && --jumpDelay <= 0) {
-            jumpDelay = func_70806_k();
-            func_213293_j(func_213322_ci().field_72450_a, 0.42D, func_213322_ci().field_72449_c);
-        }
         super.func_70636_d();
         if (field_70122_E && !wasOnGround) {
             for (int i = 0; i < slimeSize * 8; ++i) field_70170_p.func_195594_a(func_195404_m(), func_226282_d_(0.5D), func_226278_cu_(), func_226287_g_(0.5D), 0, 0, 0);
@@ -50,6 +42,6 @@ public class SlimeEntity extends MobEntity {
     protected void func_175451_e(LivingEntity entity) {
         if (func_70089_S() && func_70685_l(entity)) entity.func_70097_a(DamageSource.func_76358_a(this), (float) func_233637_b_(Attributes.field_233823_f_));
     }
-    @Override protected ResourceLocation func_184647_J() { return func_189101_db() ? func_200600_R().func_220348_g() : net.minecraft.loot.LootTables.field_186419_a; }
+    protected ResourceLocation func_184647_J() { return func_189101_db() ? func_200600_R().func_220348_g() : net.minecraft.loot.LootTables.field_186419_a; }
     protected SoundEvent func_184709_cY() { return null; }
 }

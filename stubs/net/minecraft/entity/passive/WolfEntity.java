@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 
 public class WolfEntity extends net.minecraft.entity.CreatureEntity {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 
 import net.minecraft.util.Direction;
@@ -16,6 +16,6 @@ public class BlockPos {
     public BlockPos func_177979_c(int n) { return new BlockPos(x, y - n, z); }
     public BlockPos func_177984_a() { return func_177981_b(1); }
     public BlockPos func_177981_b(int n) { return new BlockPos(x, y + n, z); }
-    @Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
-    @Override public int hashCode() { return (y * 31 + z) * 31 + x; }
+    public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
+    public int hashCode() { return (y * 31 + z) * 31 + x; }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.world.server;
 
 public class ServerWorld extends net.minecraft.world.World implements net.minecraft.world.IServerWorld {

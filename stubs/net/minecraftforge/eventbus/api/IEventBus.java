@@ -1,4 +1,4 @@
-// Forge stand-in: not served here.
+// Forge stand-in.
 package net.minecraftforge.eventbus.api;
 
 public interface IEventBus {

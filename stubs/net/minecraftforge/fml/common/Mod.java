@@ -1,4 +1,4 @@
-// Forge stand-in: not served here.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

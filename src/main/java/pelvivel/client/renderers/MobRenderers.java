@@ -25,7 +25,12 @@ public class MobRenderers {
 
     @SubscribeEvent
     public static void registerRenderers(FMLClientSetupEvent event) {
-        RenderingRegistry.registerEntityRenderingHandler(MobEntities.ghost, GhostRenderer::new);
+        RenderingRegistry.registerEntityRenderingHandler(MobEntities.ghost, manager -> new BipedRenderer<GhostEntity, GhostModel<GhostEntity>>(manager, new GhostModel<>(), 0.5F) {
+            @Override
+            public ResourceLocation func_110775_a(GhostEntity entity) {
+                return texture("ghost");
+            }
+        });
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.ice_cube, IceCubeRenderer::new);
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.skeletal_knight, SkeletonRenderer::new);
         // The watcher's and the maw's models are missing, so nothing of them is drawn.
@@ -37,22 +42,7 @@ public class MobRenderers {
         return new ResourceLocation(Pelvivel.MOD_ID, "textures/entity/" + name + ".png");
     }
 
-    public static class GhostRenderer extends BipedRenderer<GhostEntity, GhostModel<GhostEntity>> {
-        private static final ResourceLocation TEXTURE = texture("ghost");
-
-        public GhostRenderer(EntityRendererManager manager) {
-            super(manager, new GhostModel<>(), 0.5F);
-        }
-
-        @Override
-        public ResourceLocation func_110775_a(GhostEntity entity) {
-            return TEXTURE;
-        }
-    }
-
     public static class IceCubeRenderer extends MobRenderer<IceCubeEntity, SlimeModel<IceCubeEntity>> {
-        private static final ResourceLocation TEXTURE = texture("ice_cube");
-
         public IceCubeRenderer(EntityRendererManager manager) {
             super(manager, new SlimeModel<>(16), 0.25F);
             this.func_177094_a(new IceCubeGelLayer<>(this));
@@ -66,7 +56,7 @@ public class MobRenderers {
 
         @Override
         public ResourceLocation func_110775_a(IceCubeEntity entity) {
-            return TEXTURE;
+            return texture("ice_cube");
         }
     }
 

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 /** Draws nothing of its own: the name tag it draws in the game has no stand-in. */

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import java.util.*;
@@ -13,11 +13,10 @@ public abstract class LivingRenderer<T extends LivingEntity, M extends EntityMod
     protected final List<LayerRenderer<T, M>> field_177097_h = new ArrayList<>();
     public LivingRenderer(EntityRendererManager renderManager, M model, float shadowSize) { super(renderManager); field_77045_g = model; }
     public final boolean func_177094_a(LayerRenderer<T, M> layer) { return field_177097_h.add(layer); }
-    @Override public M func_217764_d() { return field_77045_g; }
+    public M func_217764_d() { return field_77045_g; }
     public static int func_229117_c_(LivingEntity entity, float u) { return (entity.field_70737_aN > 0 ? 3 : 10) << 16; }
     protected void func_225620_a_(T entity, MatrixStack matrixStack, float partialTickTime) { }
-    /** Scales, poses the model and draws it for the texture unless the entity is invisible, then each layer. */
-    @Override public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
+    public void func_225623_a_(T entity, float entityYaw, float partialTicks, MatrixStack matrixStack, IRenderTypeBuffer buffer, int packedLight) {
         float ageInTicks = entity.field_70173_aa + partialTicks;
         func_225620_a_(entity, matrixStack, partialTicks);
         field_77045_g.func_212843_a_(entity, 0, 0, partialTicks);

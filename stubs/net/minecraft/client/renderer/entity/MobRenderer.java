@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.entity.MobEntity, M extends net.minecraft.client.renderer.entity.model.EntityModel<T>> extends LivingRenderer<T, M> {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -7,5 +7,5 @@ import net.minecraft.util.ResourceLocation;
 
 public class SkeletonRenderer extends BipedRenderer<AbstractSkeletonEntity, BipedModel<AbstractSkeletonEntity>> {
     public SkeletonRenderer(EntityRendererManager renderManager) { super(renderManager, new BipedModel<>(0, 0, 64, 32), 0.5F); }
-    @Override public ResourceLocation func_110775_a(AbstractSkeletonEntity entity) { return new ResourceLocation("textures/entity/skeleton/skeleton.png"); }
+    public ResourceLocation func_110775_a(AbstractSkeletonEntity entity) { return new ResourceLocation("textures/entity/skeleton/skeleton.png"); }
 }

@@ -1,7 +1,6 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.client.renderer.model;
 
-/** One model part; shown, it hands one vertex with its colour to the builder. */
 public class ModelRenderer {
     public float field_78795_f, field_78796_g, field_78808_h;
     public boolean field_78806_j = true;

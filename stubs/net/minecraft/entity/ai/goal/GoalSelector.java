@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.*;
@@ -8,7 +8,6 @@ public class GoalSelector {
     private final Map<Goal, Integer> priorities = new HashMap<>();
     private final Set<Goal> running = new HashSet<>();
     public void func_75776_a(int priority, Goal goal) { priorities.put(goal, priority); goals.add(goal); goals.sort(Comparator.comparing(priorities::get)); }
-    /** In order of priority stops the goals that may not go on and starts those that may, then ticks the running ones. */
     public void func_75774_a() {
         for (Goal goal : goals) {
             if (running.contains(goal) && !goal.func_75253_b()) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 import java.util.function.Predicate;
@@ -14,10 +14,10 @@ public class NearestAttackableTargetGoal<T extends LivingEntity> extends TargetG
         this.targetClass = targetClass;
         this.targetPredicate = targetPredicate == null ? entity -> true : targetPredicate;
     }
-    @Override public boolean func_75250_a() {
+    public boolean func_75250_a() {
         nearestTarget = field_75299_d.field_70170_p.loadedEntities().stream().filter(entity -> targetClass.isInstance(entity) && canTarget((LivingEntity) entity) && targetPredicate.test((LivingEntity) entity))
                 .map(entity -> (LivingEntity) entity).min(java.util.Comparator.comparingDouble(field_75299_d::func_70068_e)).orElse(null);
         return nearestTarget != null;
     }
-    @Override public void func_75249_e() { field_75299_d.func_70624_b(nearestTarget); }
+    public void func_75249_e() { field_75299_d.func_70624_b(nearestTarget); }
 }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here. With what AgeableModel declares.
+// Minecraft stand-in. With what AgeableModel declares.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.Arrays;
@@ -10,13 +10,9 @@ public class BipedModel<T extends net.minecraft.entity.LivingEntity> extends Ent
     public ModelRenderer field_78116_c = new ModelRenderer(), field_178720_f = new ModelRenderer(), field_78115_e = new ModelRenderer(), field_178723_h = new ModelRenderer();
     public ModelRenderer field_178724_i = new ModelRenderer(), field_178721_j = new ModelRenderer(), field_178722_k = new ModelRenderer();
     public BipedModel(float modelSize, float yOffset, int textureWidth, int textureHeight) { }
-    @Override public void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-        field_78116_c.field_78796_g = netHeadYaw * ((float) Math.PI / 180F);
-        field_78116_c.field_78795_f = headPitch * ((float) Math.PI / 180F);
-    }
     protected Iterable<ModelRenderer> func_225602_a_() { return Arrays.asList(field_78116_c); }
     protected Iterable<ModelRenderer> func_225600_b_() { return Arrays.asList(field_78115_e, field_178723_h, field_178724_i, field_178721_j, field_178722_k, field_178720_f); }
-    @Override public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+    public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
         func_225602_a_().forEach(part -> part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
         func_225600_b_().forEach(part -> part.func_228309_a_(matrixStack, buffer, packedLight, packedOverlay, red, green, blue, alpha));
     }

@@ -1,4 +1,4 @@
-// Minecraft stand-in: not served here. With what Model declares.
+// Minecraft stand-in. With what Model declares.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
