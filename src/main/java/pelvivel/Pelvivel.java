@@ -33,9 +33,7 @@ public class Pelvivel {
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    /**
-     * All five mobs spawn naturally in every biome but those of the Nether and the End.
-     */
+    /** All five mobs spawn naturally in every biome but those of the Nether and the End. */
     @SubscribeEvent
     public void onBiomeLoading(BiomeLoadingEvent event) {
         if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND) {

@@ -1,4 +1,4 @@
-// Minecraft stand-in. The stand-in has no enchantments, so none count.
+// Minecraft stand-in; there are no enchantments here.
 package net.minecraft.enchantment;
 
 public class EnchantmentHelper {

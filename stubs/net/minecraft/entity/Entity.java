@@ -71,7 +71,7 @@ public abstract class Entity {
     public boolean func_82150_aj() { return invisible; }
     public void func_82142_c(boolean invisible) { this.invisible = invisible; }
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
-    /** The stand-in has no enchantments to apply. */
+    /** No enchantments here. */
     protected void func_174815_a(LivingEntity attacker, Entity target) { }
     public void func_241847_a(ServerWorld world, LivingEntity killed) { }
     public final double func_226277_ct_() { return posX; }

@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
-        // Vanilla mobs of the stand-in, which the mod gives no attributes, get the monster's.
+        // Vanilla mobs get the monster's.
         AttributeModifierMap map = AttributeModifierMap.BY_TYPE.getOrDefault(type, net.minecraft.entity.monster.MonsterEntity.func_234295_eP_().func_233813_a_());
         map.values.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(value)));
         health = func_110138_aP();
@@ -58,12 +58,18 @@ public abstract class LivingEntity extends Entity {
         if (attacker instanceof LivingEntity) {
             revengeTarget = (LivingEntity) attacker;
             ++revengeTimer;
+            func_233627_a_(0.4F, attacker.func_226277_ct_() - func_226277_ct_(), attacker.func_226281_cx_() - func_226281_cx_());
         }
         if (health <= 0) {
             func_70106_y();
             if (attacker != null && field_70170_p instanceof ServerWorld) attacker.func_241847_a((ServerWorld) field_70170_p, this);
         }
         return true;
+    }
+    /** Knocked away from the side the blow came from. */
+    public void func_233627_a_(float strength, double xRatio, double zRatio) {
+        Vector3d away = new Vector3d(-xRatio, 0, -zRatio).func_72432_b();
+        func_213293_j(away.field_72450_a * strength, field_70122_E ? strength : func_213322_ci().field_72448_b, away.field_72449_c * strength);
     }
     public LivingEntity func_70643_av() { return revengeTarget; }
     public int func_142015_aE() { return revengeTimer; }
@@ -77,7 +83,7 @@ public abstract class LivingEntity extends Entity {
     public ItemStack func_184586_b(Hand hand) { return func_184582_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND); }
     public ItemStack func_184614_ca() { return func_184582_a(EquipmentSlotType.MAINHAND); }
     public boolean func_184587_cr() { return !func_184607_cu().func_190926_b(); }
-    /** No item is ever in use in the stand-in. */
+    /** No item is ever in use here. */
     public ItemStack func_184607_cu() { return ItemStack.field_190927_a; }
     public boolean func_70685_l(Entity other) {
         return !field_70170_p.func_180495_p(new BlockPos((func_226277_ct_() + other.func_226277_ct_()) / 2, (func_226278_cu_() + func_70047_e() + other.func_226278_cu_() + other.func_70047_e()) / 2, (func_226281_cx_() + other.func_226281_cx_()) / 2)).func_200132_m();

@@ -28,7 +28,7 @@ public abstract class MobEntity extends LivingEntity {
         return spawnData;
     }
     protected void func_180481_a(DifficultyInstance difficulty) { }
-    /** The stand-in has no enchantments to hand out. */
+    /** No enchantments here. */
     protected void func_180483_b(DifficultyInstance difficulty) { }
     public LivingEntity func_70638_az() { return attackTarget; }
     public void func_70624_b(LivingEntity target) { attackTarget = target; }

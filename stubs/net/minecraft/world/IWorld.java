@@ -1,4 +1,4 @@
-// Minecraft stand-in. With what IWorldReader and its parents declare.
+// Minecraft stand-in, with IWorldReader's part.
 package net.minecraft.world;
 
 import net.minecraft.util.math.BlockPos;

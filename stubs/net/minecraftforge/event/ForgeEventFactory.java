@@ -2,6 +2,6 @@
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {
-    /** No mod here answers the griefing event, so the world's mob-griefing rule decides. */
+    /** The world's mob-griefing rule decides. */
     public static boolean getMobGriefingEvent(net.minecraft.world.World world, net.minecraft.entity.Entity entity) { return world.mobGriefing; }
 }

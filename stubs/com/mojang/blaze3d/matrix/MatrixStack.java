@@ -1,4 +1,4 @@
-// Minecraft stand-in. It keeps the scale only.
+// Minecraft stand-in.
 package com.mojang.blaze3d.matrix;
 
 public class MatrixStack {

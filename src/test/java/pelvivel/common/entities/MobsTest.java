@@ -21,10 +21,9 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** One test a job, through the mod as the launcher loads it, in a dark stone cave whose floor is at y 63. */
+/** One test a job, the mod loaded by the launcher, in its dark cave (floor at y 63). */
 public class MobsTest {
     private final ServerWorld world = Launcher.newWorld();
-    private final List<String> drawn = new ArrayList<>();
 
     public MobsTest() throws ReflectiveOperationException {
         Launcher.load();
@@ -49,7 +48,7 @@ public class MobsTest {
 
     /** "render type: alpha" for each model part that the registered renderer draws. */
     private List<String> render(Entity entity) {
-        drawn.clear();
+        List<String> drawn = new ArrayList<>();
         Launcher.render(entity, type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> drawn.add(type + ": " + alpha));
         return drawn;
     }
@@ -145,6 +144,7 @@ public class MobsTest {
         maw.func_70020_e(saved);
         world.difficulty = net.minecraft.world.Difficulty.PEACEFUL;
         tick(1);
+        assertTrue(maw.func_70089_S());
         net.minecraft.util.text.ITextComponent name = () -> "Chompy";
         maw.func_200203_b(name);
         maw.func_70606_j(30);

@@ -1,7 +1,7 @@
 // Minecraft stand-in.
 package net.minecraft.client.renderer.entity;
 
-/** Draws nothing of its own: the name tag it draws in the game has no stand-in. */
+/** Draws nothing: name tags have no stand-in. */
 public abstract class EntityRenderer<T extends net.minecraft.entity.Entity> {
     protected EntityRenderer(EntityRendererManager renderManager) { }
     public void func_225623_a_(T entity, float entityYaw, float partialTicks, com.mojang.blaze3d.matrix.MatrixStack matrixStack, net.minecraft.client.renderer.IRenderTypeBuffer buffer, int packedLight) { }

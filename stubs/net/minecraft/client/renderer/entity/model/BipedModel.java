@@ -1,4 +1,4 @@
-// Minecraft stand-in. With what AgeableModel declares.
+// Minecraft stand-in, with AgeableModel's part.
 package net.minecraft.client.renderer.entity.model;
 
 import java.util.Arrays;

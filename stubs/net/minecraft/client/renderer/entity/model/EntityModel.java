@@ -1,4 +1,4 @@
-// Minecraft stand-in. With what Model declares.
+// Minecraft stand-in, with Model's part.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
