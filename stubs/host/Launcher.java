@@ -1,4 +1,4 @@
-// Stand-in for the game's start, no part of the mod: it loads the mod and runs its mobs.
+// Stand-in for the game's start; no part of the mod.
 package host;
 
 import java.util.*;

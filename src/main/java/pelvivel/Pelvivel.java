@@ -28,7 +28,7 @@ public class Pelvivel {
         modEventBus.register(MobEntities.class);
         modEventBus.register(MobSoundEvents.class);
         modEventBus.register(MobItems.class);
-        // Client setup is only posted on the client, so the renderers are never made on a server.
+        // Client setup is posted on the client only.
         modEventBus.register(MobRenderers.class);
         MinecraftForge.EVENT_BUS.register(this);
     }
