@@ -36,7 +36,7 @@ public abstract class LivingEntity extends Entity {
     }
     public void func_70636_d() {
         if (!field_70170_p.field_72995_K) func_70626_be();
-        for (Entity other : new ArrayList<>(field_70170_p.loadedEntities())) {
+        for (Entity other : field_70170_p.loadedEntities()) {
             double reach = (func_213311_cf() + other.func_213311_cf()) / 2;
             if (other != this && other.func_70104_M() && func_70068_e(other) < reach * reach) other.func_70108_f(this);
         }
