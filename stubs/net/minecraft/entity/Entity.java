@@ -41,7 +41,8 @@ public abstract class Entity {
     public void func_70020_e(CompoundNBT compound) { func_70037_a(compound); }
     public void func_70071_h_() {
         ++field_70173_aa;
-        if (fire-- > 0 && field_70173_aa % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
+        if (fire > 0 && field_70173_aa % 20 == 0) func_70097_a(DamageSource.field_76370_b, 1.0F);
+        fire = Math.max(fire - 1, 0);
     }
     public void func_70623_bb() { }
     public void move(Vector3d offset) {
