@@ -62,8 +62,8 @@ public final class Launcher {
             int[] parts = {0};
             render(entity, type -> (vx, vy, vz, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> ++parts[0]);
             LivingEntity mob = (LivingEntity) entity;
-            System.out.printf("%s at %.1f %.1f %.1f, health %.1f, holds %s, %d parts drawn, saved %s%n", entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(),
-                    entity.func_226281_cx_(), mob.func_110143_aJ(), mob.func_184614_ca().func_77973_b(), parts[0], entity.func_189511_e(new net.minecraft.nbt.CompoundNBT()));
+            System.out.printf("%s at %.1f %.1f %.1f, health %.1f, holds %s, %d parts drawn%n", entity.func_200600_R(), entity.func_226277_ct_(), entity.func_226278_cu_(),
+                    entity.func_226281_cx_(), mob.func_110143_aJ(), mob.func_184614_ca().func_77973_b(), parts[0]);
         }
     }
 }

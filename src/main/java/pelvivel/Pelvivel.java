@@ -28,12 +28,10 @@ public class Pelvivel {
         modEventBus.register(MobEntities.class);
         modEventBus.register(MobSoundEvents.class);
         modEventBus.register(MobItems.class);
-        // Client setup is posted on the client only.
         modEventBus.register(MobRenderers.class);
         MinecraftForge.EVENT_BUS.register(this);
     }
 
-    /** All five mobs spawn naturally in every biome but those of the Nether and the End. */
     @SubscribeEvent
     public void onBiomeLoading(BiomeLoadingEvent event) {
         if (event.getCategory() != Biome.Category.NETHER && event.getCategory() != Biome.Category.THEEND) {

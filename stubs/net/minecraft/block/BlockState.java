@@ -14,6 +14,5 @@ public class BlockState {
     public <T extends Comparable<T>, V extends T> BlockState func_206870_a(Property<T> property, V value) { return new BlockState(block, property, value); }
     public <T extends Comparable<T>> T func_177229_b(Property<T> property) { return property == this.property ? (T) value : null; }
     public boolean func_200132_m() { return block.solid; }
-    /** Anything may stand anywhere here. */
     public boolean func_196955_c(IWorld world, BlockPos pos) { return true; }
 }

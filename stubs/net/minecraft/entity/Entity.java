@@ -72,7 +72,6 @@ public abstract class Entity {
     public boolean func_82150_aj() { return invisible; }
     public void func_82142_c(boolean invisible) { this.invisible = invisible; }
     public SoundCategory func_184176_by() { return SoundCategory.NEUTRAL; }
-    /** No enchantments here. */
     protected void func_174815_a(LivingEntity attacker, Entity target) { }
     public void func_241847_a(ServerWorld world, LivingEntity killed) { }
     public final double func_226277_ct_() { return posX; }
@@ -99,7 +98,6 @@ public abstract class Entity {
     public void func_70106_y() { field_70128_L = true; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public boolean func_70104_M() { return false; }
-    /** Pushing apart is not acted out. */
     public void func_70108_f(Entity other) { }
     public boolean func_70112_a(double distance) { return distance < 64 * 64; }
 }

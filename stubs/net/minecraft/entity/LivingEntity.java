@@ -24,7 +24,6 @@ public abstract class LivingEntity extends Entity {
 
     protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
         super(type, world);
-        // Vanilla mobs get the monster's.
         AttributeModifierMap map = AttributeModifierMap.BY_TYPE.getOrDefault(type, net.minecraft.entity.monster.MonsterEntity.func_234295_eP_().func_233813_a_());
         map.values.forEach((attribute, value) -> attributes.put(attribute, new ModifiableAttributeInstance(value)));
         health = func_110138_aP();
@@ -66,7 +65,6 @@ public abstract class LivingEntity extends Entity {
         }
         return true;
     }
-    /** Knocked away from the side the blow came from. */
     public void func_233627_a_(float strength, double xRatio, double zRatio) {
         Vector3d away = new Vector3d(-xRatio, 0, -zRatio).func_72432_b();
         func_213293_j(away.field_72450_a * strength, field_70122_E ? strength : func_213322_ci().field_72448_b, away.field_72449_c * strength);

@@ -28,7 +28,6 @@ public abstract class MobEntity extends LivingEntity {
         return spawnData;
     }
     protected void func_180481_a(DifficultyInstance difficulty) { }
-    /** No enchantments here. */
     protected void func_180483_b(DifficultyInstance difficulty) { }
     public LivingEntity func_70638_az() { return attackTarget; }
     public void func_70624_b(LivingEntity target) { attackTarget = target; }

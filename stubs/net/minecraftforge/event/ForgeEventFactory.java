@@ -2,6 +2,5 @@
 package net.minecraftforge.event;
 
 public class ForgeEventFactory {
-    /** The world's mob-griefing rule decides. */
     public static boolean getMobGriefingEvent(net.minecraft.world.World world, net.minecraft.entity.Entity entity) { return world.mobGriefing; }
 }

@@ -22,15 +22,12 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class MobRenderers {
-    private static final ResourceLocation GHOST_TEXTURE = texture("ghost");
-    private static final ResourceLocation ICE_CUBE_TEXTURE = texture("ice_cube");
-
     @SubscribeEvent
     public static void registerRenderers(FMLClientSetupEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.ghost, manager -> new BipedRenderer<GhostEntity, GhostModel<GhostEntity>>(manager, new GhostModel<>(), 0.5F) {
             @Override
             public ResourceLocation func_110775_a(GhostEntity entity) {
-                return GHOST_TEXTURE;
+                return texture("ghost");
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.ice_cube, IceCubeRenderer::new);
@@ -58,7 +55,7 @@ public class MobRenderers {
 
         @Override
         public ResourceLocation func_110775_a(IceCubeEntity entity) {
-            return ICE_CUBE_TEXTURE;
+            return texture("ice_cube");
         }
     }
 

@@ -41,12 +41,9 @@ public class MobsTest {
     }
 
     private void tick(int ticks) {
-        for (int i = 0; i < ticks; ++i) {
-            world.tick();
-        }
+        for (int i = 0; i < ticks; ++i) world.tick();
     }
 
-    /** "render type: alpha" for each model part that the registered renderer draws. */
     private List<String> render(Entity entity) {
         List<String> drawn = new ArrayList<>();
         Launcher.render(entity, type -> (x, y, z, red, green, blue, alpha, u, v, overlay, light, nx, ny, nz) -> drawn.add(type + ": " + alpha));

@@ -1,4 +1,4 @@
-// Minecraft stand-in; it does not act.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class AvoidEntityGoal<T extends net.minecraft.entity.LivingEntity> extends Goal {

@@ -1,4 +1,4 @@
-// Minecraft stand-in; it does not act.
+// Minecraft stand-in.
 package net.minecraft.entity.ai.goal;
 
 public class FleeSunGoal extends Goal {
