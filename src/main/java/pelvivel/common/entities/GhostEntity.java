@@ -86,6 +86,7 @@ public class GhostEntity extends MonsterEntity {
 
         // The counter rises by 1 per tick when i > 9, otherwise it falls by 1 until it reaches 0,
         // and this path never takes it below 0.
+        vanishTime = getVanishTime();
         int i = this.func_130014_f_().func_201696_r(this.func_233580_cy_());
         if (i > 9){
             ++vanishTime;

@@ -60,12 +60,18 @@ public class MobsTest {
     }
 
     @Test
-    public void ghostVanishesAfter400BrightTicksAndFallsWithoutDamage() {
+    public void ghostVanishesAfter400BrightTicksAndFallsWithoutDamage() throws ReflectiveOperationException {
         world.openSkyLight = 14;
         GhostEntity ghost = spawn(MobEntities.ghost, SpawnReason.SPAWN_EGG, 70);
         tick(400);
         assertEquals(20.0F, ghost.func_110143_aJ(), 0);
         assertEquals(400, ghost.getVanishTime());
+        GhostEntity copy = MobEntities.ghost.func_200721_a(new net.minecraft.world.World(true) { });
+        java.lang.reflect.Field synced = GhostEntity.class.getDeclaredField("VANISHING");
+        synced.setAccessible(true);
+        copy.func_184212_Q().func_187227_b((net.minecraft.network.datasync.DataParameter<Integer>) synced.get(null), 200);
+        copy.func_70071_h_();
+        assertEquals(201, copy.getVanishTime());
         tick(1);
         assertFalse(ghost.func_70089_S());
         assertEquals(20, world.particles.size());
