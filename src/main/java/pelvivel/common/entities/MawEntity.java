@@ -88,6 +88,8 @@ public class MawEntity extends MonsterEntity  {
         // and load must agree on "AttachFace"; a missing tag reads as 0.
         field_70180_af.func_187227_b(ATTACHED_FACE, Direction.func_82600_a(compound.func_74771_c("AttachFace")));
         field_70180_af.func_187227_b(FRIENDLY, compound.func_74767_n("Friendly"));
+        // Spawn setup is not run again on load.
+        this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
     }
 
     @Override
@@ -132,7 +134,7 @@ public class MawEntity extends MonsterEntity  {
                 this.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
         }
-        // Maws spawned by breeding never get the player-target goal.
+        // Maws spawned by breeding get the player-target goal only once loaded again.
         if (reason != SpawnReason.BREEDING)
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);

@@ -130,13 +130,20 @@ public class MobsTest {
     public void bredMawHoldsAndBitesPreyButNeitherCreepersNorPlayers() {
         MawEntity maw = spawn(MobEntities.maw, SpawnReason.BREEDING, 64);
         add(CreeperEntity::new, 1);
-        add((type, playerWorld) -> new PlayerEntity(playerWorld) { }, 1);
+        PlayerEntity player = add((type, playerWorld) -> new PlayerEntity(playerWorld) { }, 1);
         LivingEntity prey = add(MagmaCubeEntity::new, 1.5);
         tick(1);
         assertSame(prey, maw.func_70638_az());
         assertEquals(0.5, prey.func_226277_ct_(), 0);
         assertEquals(17.0F, prey.func_110143_aJ(), 0);
         assertTrue(prey.func_70644_a(Effects.field_76421_d));
+        MawEntity loaded = MobEntities.maw.func_200721_a(world);
+        loaded.func_70020_e(new CompoundNBT());
+        loaded.func_70107_b(11, 64, 0.5);
+        world.func_217376_c(loaded);
+        player.func_70107_b(10, 64, 0.5);
+        tick(1);
+        assertSame(player, loaded.func_70638_az());
     }
 
     @Test
