@@ -121,7 +121,7 @@ public class WatcherEntity extends MonsterEntity {
             return null;
         } else if (this.field_70170_p.field_72995_K) {
             // The client only knows the synced entity id, so resolve it here
-            if (this.func_70638_az() != null) {
+            if (this.func_70638_az() != null && this.func_70638_az().func_145782_y() == this.field_70180_af.func_187225_a(TARGET_ENTITY)) {
                 return this.func_70638_az();
             } else {
                 Entity entity = this.field_70170_p.func_73045_a(this.field_70180_af.func_187225_a(TARGET_ENTITY));
