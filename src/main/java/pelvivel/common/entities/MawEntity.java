@@ -171,7 +171,7 @@ public class MawEntity extends MonsterEntity  {
             // Pull the victim towards the attached surface
             double i = (getAttachmentFace() == Direction.DOWN ? -1 : 1) * 0.1;
             Vector3d vec3d = new Vector3d(0, i, 0);
-            entity.func_213317_d(vec3d.func_72432_b());
+            entity.func_213317_d(vec3d);
         }
 
         boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
