@@ -22,17 +22,19 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 
 public class MobRenderers {
+    private static final ResourceLocation GHOST_TEXTURE = texture("ghost");
+    private static final ResourceLocation ICE_CUBE_TEXTURE = texture("ice_cube");
+
     @SubscribeEvent
     public static void registerRenderers(FMLClientSetupEvent event) {
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.ghost, manager -> new BipedRenderer<GhostEntity, GhostModel<GhostEntity>>(manager, new GhostModel<>(), 0.5F) {
             @Override
             public ResourceLocation func_110775_a(GhostEntity entity) {
-                return texture("ghost");
+                return GHOST_TEXTURE;
             }
         });
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.ice_cube, IceCubeRenderer::new);
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.skeletal_knight, SkeletonRenderer::new);
-        // The watcher's and the maw's models are missing, so nothing of them is drawn.
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.watcher, manager -> new NoModelRenderer<>(manager, texture("watcher")));
         RenderingRegistry.registerEntityRenderingHandler(MobEntities.maw, manager -> new NoModelRenderer<>(manager, texture("maw")));
     }
@@ -55,7 +57,7 @@ public class MobRenderers {
 
         @Override
         public ResourceLocation func_110775_a(IceCubeEntity entity) {
-            return texture("ice_cube");
+            return ICE_CUBE_TEXTURE;
         }
     }
 

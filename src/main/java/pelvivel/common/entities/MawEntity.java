@@ -134,7 +134,7 @@ public class MawEntity extends MonsterEntity  {
                 this.func_70107_b(pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
             }
         }
-        // Maws spawned by breeding get the player-target goal only once loaded again.
+        // Bred maws get the player-target goal only once loaded again.
         if (reason != SpawnReason.BREEDING)
             this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal<>(this, PlayerEntity.class, true));
         return super.func_213386_a(world, difficulty, reason, spawnData, dataTag);

@@ -21,7 +21,7 @@ import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.server.ServerWorld;
 
-/** One test a job, the mod loaded by the launcher, in its dark cave (floor at y 63). */
+/** One test a job, in the launcher's dark cave (floor at y 63). */
 public class MobsTest {
     private final ServerWorld world = Launcher.newWorld();
 

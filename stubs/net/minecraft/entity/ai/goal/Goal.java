@@ -2,7 +2,7 @@
 package net.minecraft.entity.ai.goal;
 
 public abstract class Goal {
-    /** Goals the stand-in does not act out never start. */
+    /** Goals not acted out here never start. */
     public boolean func_75250_a() { return false; }
     public boolean func_75253_b() { return func_75250_a(); }
     public void func_75249_e() { }
