@@ -117,9 +117,9 @@ public class IceCubeEntity extends SlimeEntity {
                 for(int l = 0; l < 4; ++l) {
                     // Offsets go by l: 0 → (-0.25, -0.25), 1 → (+0.25, -0.25), 2 → (-0.25, +0.25),
                     // 3 → (+0.25, +0.25).
-                    int i1 = MathHelper.func_76128_c(this.func_226277_ct_() + (double)((float)(l % 2 * 2 - 1) * 0.25F));
+                    int i1 = MathHelper.func_76128_c(this.func_226277_ct_() + (l % 2 * 2 - 1) * 0.25F);
                     int j1 = MathHelper.func_76128_c(this.func_226278_cu_());
-                    int k1 = MathHelper.func_76128_c(this.func_226281_cx_() + (double)((float)(l / 2 % 2 * 2 - 1) * 0.25F));
+                    int k1 = MathHelper.func_76128_c(this.func_226281_cx_() + (l / 2 % 2 * 2 - 1) * 0.25F);
                     BlockPos blockpos = new BlockPos(i1, j1, k1);
                     // Several offsets can land in the same block, and a block is placed there only
                     // when all three checks pass at that moment.

@@ -95,8 +95,8 @@ public class MawEntity extends MonsterEntity  {
     @Override
     public void func_213281_b(CompoundNBT compound) {
         super.func_213281_b(compound);
-        compound.func_74774_a("AttachFace", (byte)((Direction)this.field_70180_af.func_187225_a(ATTACHED_FACE)).func_176745_a());
-        compound.func_74757_a("Friendly", (boolean)this.field_70180_af.func_187225_a(FRIENDLY));
+        compound.func_74774_a("AttachFace", (byte)this.field_70180_af.func_187225_a(ATTACHED_FACE).func_176745_a());
+        compound.func_74757_a("Friendly", this.field_70180_af.func_187225_a(FRIENDLY));
     }
 
     protected float func_213348_b(Pose poseIn, EntitySize sizeIn) {
@@ -141,7 +141,7 @@ public class MawEntity extends MonsterEntity  {
     }
 
     public Direction getAttachmentFace() {
-        return (Direction)this.field_70180_af.func_187225_a(ATTACHED_FACE);
+        return this.field_70180_af.func_187225_a(ATTACHED_FACE);
     }
 
     public void setAttachmentFace(Direction d) {
@@ -193,7 +193,7 @@ public class MawEntity extends MonsterEntity  {
         if (!itemstack.func_190926_b() && !itemstack2.func_190926_b() && itemstack.func_77973_b() instanceof AxeItem && itemstack2.func_77973_b() == Items.field_185159_cQ) {
             // Chance is 0.25 plus 0.05 per enchantment level; level 2 gives 0.35. Both stacks must
             // be non-empty, with an axe held and the listed item in use.
-            float f = 0.25F + (float)EnchantmentHelper.func_185293_e(this) * 0.05F;
+            float f = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
             if (this.field_70146_Z.nextFloat() < f) {
                 // The item is put on a 100-tick cooldown for this player only.
                 player.func_184811_cZ().func_185145_a(Items.field_185159_cQ, 100);
