@@ -169,9 +169,8 @@ public class MawEntity extends MonsterEntity  {
         if (entity instanceof LivingEntity) {
             f += EnchantmentHelper.func_152377_a(this.func_184614_ca(), ((LivingEntity)entity).func_70668_bt());
             // Pull the victim towards the attached surface
-            double i = (getAttachmentFace() == Direction.DOWN ? -1 : 1) * 0.1;
-            Vector3d vec3d = new Vector3d(0, i, 0);
-            entity.func_213317_d(vec3d);
+            double pull = (getAttachmentFace() == Direction.DOWN ? -1 : 1) * 0.1;
+            entity.func_213317_d(new Vector3d(0, pull, 0));
         }
 
         boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
@@ -310,9 +309,8 @@ public class MawEntity extends MonsterEntity  {
         @Override
         public void func_75246_d() {
             LivingEntity target = maw.func_70638_az();
-            double i = maw.func_213302_cg();
             // Hold the target inside the maw's mouth
-            BlockPos pos = maw.func_233580_cy_().func_177963_a(0, i / 2, 0);
+            BlockPos pos = maw.func_233580_cy_().func_177963_a(0, maw.func_213302_cg() / 2, 0);
             // The target is moved to the block centre and its velocity zeroed every tick, so it
             // cannot walk out.
             target.func_70107_b(pos.func_177958_n() + 0.5f, pos.func_177956_o(), pos.func_177952_p() + 0.5f);
