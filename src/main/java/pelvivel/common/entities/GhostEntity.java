@@ -84,11 +84,11 @@ public class GhostEntity extends MonsterEntity {
             this.func_213317_d(vector3d.func_216372_d(1.0D, 0.6D, 1.0D));
         }
 
-        // The counter rises by 1 per tick when i > 9, otherwise it falls by 1 until it reaches 0,
-        // and this path never takes it below 0.
+        // The counter rises by 1 per tick when light > 9, otherwise it falls by 1 until it reaches
+        // 0, and this path never takes it below 0.
         vanishTime = getVanishTime();
-        int i = this.func_130014_f_().func_201696_r(this.func_233580_cy_());
-        if (i > 9){
+        int light = this.func_130014_f_().func_201696_r(this.func_233580_cy_());
+        if (light > 9){
             ++vanishTime;
             this.field_70180_af.func_187227_b(VANISHING, vanishTime);
         }else if (getVanishTime() > 0){
@@ -97,8 +97,8 @@ public class GhostEntity extends MonsterEntity {
         }
         this.field_70180_af.func_187227_b(VANISHING, vanishTime);
 
-        // From 0 it takes 401 ticks with i > 9 to pass 400, which at 20 ticks per second is about
-        // 20 seconds.
+        // From 0 it takes 401 ticks with light > 9 to pass 400, which at 20 ticks per second is
+        // about 20 seconds.
         if (getVanishTime() > 400){
             for (int a = 0; a<20; ++a) {
                 this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226282_d_(0.5D), this.func_226279_cv_(), this.func_226287_g_(0.5D), 0.0D, 0.0D, 0.0D);
@@ -107,7 +107,7 @@ public class GhostEntity extends MonsterEntity {
         }
 
         //particle effects
-        if (this.field_70170_p.field_72995_K && i > 9 && getVanishTime() > 0 && this.field_70146_Z.nextFloat() < getVanishTime() / 400.0f) {
+        if (this.field_70170_p.field_72995_K && light > 9 && getVanishTime() > 0 && this.field_70146_Z.nextFloat() < getVanishTime() / 400.0f) {
             this.field_70170_p.func_195594_a(ParticleTypes.field_197601_L, this.func_226282_d_(0.5D), this.func_226279_cv_(), this.func_226287_g_(0.5D), 0.0D, 0.0D, 0.0D);
         }
 
@@ -185,15 +185,15 @@ public class GhostEntity extends MonsterEntity {
         @Override
         @Nullable
         protected Vector3d func_190864_f() {
-            // When i > 6 or func_203005_aq holds, a target is picked with range 15, 7, falling
+            // When light > 6 or func_203005_aq holds, a target is picked with range 15, 7, falling
             // back to super if none is found.
-            int i = this.field_75457_a.func_130014_f_().func_201696_r(this.field_75457_a.func_233580_cy_());
-            if (i > 6) {
+            int light = this.field_75457_a.func_130014_f_().func_201696_r(this.field_75457_a.func_233580_cy_());
+            if (light > 6) {
                 Vector3d vector3d = RandomPositionGenerator.func_191377_b(this.field_75457_a, 15, 7);
                 return vector3d == null ? super.func_190864_f() : vector3d;
             } else if (this.field_75457_a.func_203005_aq()) {
-                Vector3d vector3d1 = RandomPositionGenerator.func_191377_b(this.field_75457_a, 15, 7);
-                return vector3d1 == null ? super.func_190864_f() : vector3d1;
+                Vector3d vector3d = RandomPositionGenerator.func_191377_b(this.field_75457_a, 15, 7);
+                return vector3d == null ? super.func_190864_f() : vector3d;
             } else {
                 // Unlike the branches above, a null result here is returned as it is, with no
                 // fallback.
@@ -203,9 +203,9 @@ public class GhostEntity extends MonsterEntity {
 
         @Override
         public boolean func_75250_a() {
-            int i = this.field_75457_a.func_130014_f_().func_201696_r(this.field_75457_a.func_233580_cy_());
-            // When i > 6 the goal may start even if the base checks would refuse.
-            return i > 6 || super.func_75250_a();
+            int light = this.field_75457_a.func_130014_f_().func_201696_r(this.field_75457_a.func_233580_cy_());
+            // When light > 6 the goal may start even if the base checks would refuse.
+            return light > 6 || super.func_75250_a();
         }
     }
 }
