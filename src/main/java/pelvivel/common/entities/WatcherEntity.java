@@ -82,19 +82,19 @@ public class WatcherEntity extends MonsterEntity {
         this.func_213317_d(this.func_213322_ci().func_216372_d(1.0D, 0.0D, 1.0D));
         // Every 10 ticks, draw a particle beam from the eye to the middle of the target
         if (hasTargetedEntity() && getTargetedEntity() != null && func_233562_a_(func_70638_az(), 30) && this.field_70170_p.func_82737_E() % 10 == 0) {
-            BlockPos pos1 = func_70638_az().func_233580_cy_().func_177963_a(0, func_70638_az().func_213302_cg() / 2, 0);
-            BlockPos pos2 = this.func_233580_cy_().func_177963_a(0, this.func_70047_e(), 0);
+            BlockPos targetPos = func_70638_az().func_233580_cy_().func_177963_a(0, func_70638_az().func_213302_cg() / 2, 0);
+            BlockPos eyePos = this.func_233580_cy_().func_177963_a(0, this.func_70047_e(), 0);
             // Step is (gap plus jitter) / 30. A gap of 15 gives 0.5 per step. The jitter is at
             // most ±0.7 sideways and ±0.5 vertically.
-            double xDiff = (pos1.func_177958_n() - pos2.func_177958_n() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.7) / 30.0;
-            double yDiff = (pos1.func_177956_o() - pos2.func_177956_o() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.5) / 30.0;
-            double zDiff = (pos1.func_177952_p() - pos2.func_177952_p() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.7) / 30.0;
+            double xDiff = (targetPos.func_177958_n() - eyePos.func_177958_n() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.7) / 30.0;
+            double yDiff = (targetPos.func_177956_o() - eyePos.func_177956_o() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.5) / 30.0;
+            double zDiff = (targetPos.func_177952_p() - eyePos.func_177952_p() + (field_70146_Z.nextDouble() - field_70146_Z.nextDouble()) * 0.7) / 30.0;
 
             // 31 points, i from 0 to 30, so the last one lands on the jittered target point.
             for (int i = 0; i <= 30; ++i) {
-                double xCoord = pos2.func_177958_n() + xDiff * i;
-                double yCoord = pos2.func_177956_o() + yDiff * i + 0.5;
-                double zCoord = pos2.func_177952_p() + zDiff * i;
+                double xCoord = eyePos.func_177958_n() + xDiff * i;
+                double yCoord = eyePos.func_177956_o() + yDiff * i + 0.5;
+                double zCoord = eyePos.func_177952_p() + zDiff * i;
                 this.func_130014_f_().func_195590_a(ParticleTypes.field_197614_g, true, xCoord, yCoord, zCoord, 0.0D, 0.0D, 0.0D);
             }
         }
