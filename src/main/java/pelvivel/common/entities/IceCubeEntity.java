@@ -93,11 +93,11 @@ public class IceCubeEntity extends SlimeEntity {
     }
 
     private boolean isMelting(){
-        int i = MathHelper.func_76128_c(this.func_226277_ct_());
-        int j = MathHelper.func_76128_c(this.func_226278_cu_());
-        int k = MathHelper.func_76128_c(this.func_226281_cx_());
+        int x = MathHelper.func_76128_c(this.func_226277_ct_());
+        int y = MathHelper.func_76128_c(this.func_226278_cu_());
+        int z = MathHelper.func_76128_c(this.func_226281_cx_());
         // The biome is looked up at y = 0, but the value is read at the entity's own block.
-        return this.field_70170_p.func_226691_t_(new BlockPos(i, 0, k)).func_225486_c(new BlockPos(i, j, k)) > 1f;
+        return this.field_70170_p.func_226691_t_(new BlockPos(x, 0, z)).func_225486_c(new BlockPos(x, y, z)) > 1f;
     }
 
     @Override
@@ -117,10 +117,10 @@ public class IceCubeEntity extends SlimeEntity {
                 for(int l = 0; l < 4; ++l) {
                     // Offsets go by l: 0 → (-0.25, -0.25), 1 → (+0.25, -0.25), 2 → (-0.25, +0.25),
                     // 3 → (+0.25, +0.25).
-                    int i1 = MathHelper.func_76128_c(this.func_226277_ct_() + (l % 2 * 2 - 1) * 0.25F);
-                    int j1 = MathHelper.func_76128_c(this.func_226278_cu_());
-                    int k1 = MathHelper.func_76128_c(this.func_226281_cx_() + (l / 2 % 2 * 2 - 1) * 0.25F);
-                    BlockPos blockpos = new BlockPos(i1, j1, k1);
+                    int x = MathHelper.func_76128_c(this.func_226277_ct_() + (l % 2 * 2 - 1) * 0.25F);
+                    int y = MathHelper.func_76128_c(this.func_226278_cu_());
+                    int z = MathHelper.func_76128_c(this.func_226281_cx_() + (l / 2 % 2 * 2 - 1) * 0.25F);
+                    BlockPos blockpos = new BlockPos(x, y, z);
                     // Several offsets can land in the same block, and a block is placed there only
                     // when all three checks pass at that moment.
                     if (this.field_70170_p.func_175623_d(blockpos) && this.field_70170_p.func_180495_p(blockpos.func_177977_b()).func_200132_m() && blockstate.func_196955_c(this.field_70170_p, blockpos)) {
