@@ -165,16 +165,16 @@ public class MawEntity extends MonsterEntity  {
 
     @Override
     public boolean func_70652_k(Entity entity) {
-        float f = (float)this.func_233637_b_(Attributes.field_233823_f_);
+        float damage = (float)this.func_233637_b_(Attributes.field_233823_f_);
         if (entity instanceof LivingEntity) {
-            f += EnchantmentHelper.func_152377_a(this.func_184614_ca(), ((LivingEntity)entity).func_70668_bt());
+            damage += EnchantmentHelper.func_152377_a(this.func_184614_ca(), ((LivingEntity)entity).func_70668_bt());
             // Pull the victim towards the attached surface
             double pull = (getAttachmentFace() == Direction.DOWN ? -1 : 1) * 0.1;
             entity.func_213317_d(new Vector3d(0, pull, 0));
         }
 
-        boolean flag = entity.func_70097_a(DamageSource.func_76358_a(this), f);
-        if (flag) {
+        boolean hurt = entity.func_70097_a(DamageSource.func_76358_a(this), damage);
+        if (hurt) {
             if (entity instanceof PlayerEntity) {
                 PlayerEntity playerentity = (PlayerEntity)entity;
                 // The second stack is the player's active item, or empty when none is in use.
@@ -185,15 +185,15 @@ public class MawEntity extends MonsterEntity  {
             this.func_130011_c(entity);
         }
 
-        return flag;
+        return hurt;
     }
 
     private void func_233655_a_(PlayerEntity player, ItemStack itemstack, ItemStack itemstack2) {
         if (!itemstack.func_190926_b() && !itemstack2.func_190926_b() && itemstack.func_77973_b() instanceof AxeItem && itemstack2.func_77973_b() == Items.field_185159_cQ) {
             // Chance is 0.25 plus 0.05 per enchantment level; level 2 gives 0.35. Both stacks must
             // be non-empty, with an axe held and the listed item in use.
-            float f = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
-            if (this.field_70146_Z.nextFloat() < f) {
+            float chance = 0.25F + EnchantmentHelper.func_185293_e(this) * 0.05F;
+            if (this.field_70146_Z.nextFloat() < chance) {
                 // The item is put on a 100-tick cooldown for this player only.
                 player.func_184811_cZ().func_185145_a(Items.field_185159_cQ, 100);
                 this.field_70170_p.func_72960_a(player, (byte)30);
