@@ -62,8 +62,8 @@ public class GhostModel<T extends MobEntity> extends BipedModel<T> {
     public void func_225598_a_(MatrixStack stack, IVertexBuilder vertexbuilder, int packedLightIn, int packedOverlayIn, float red, float green, float blue, float alpha) {
         // Alpha falls from 0.5 at vanishTime 0 to 0.25 at 200 and 0 at 400, and the alpha passed
         // in is ignored.
-        float effect = 0.5f * (1f - vanishTime / 400f);
-        this.func_225600_b_().forEach(renderer -> renderer.func_228309_a_(stack, vertexbuilder, packedLightIn, packedOverlayIn, red, green, blue, effect));
-        this.func_225602_a_().forEach(renderer -> renderer.func_228309_a_(stack, vertexbuilder, packedLightIn, packedOverlayIn, red, green, blue, effect));
+        float ghostAlpha = 0.5f * (1f - vanishTime / 400f);
+        this.func_225600_b_().forEach(renderer -> renderer.func_228309_a_(stack, vertexbuilder, packedLightIn, packedOverlayIn, red, green, blue, ghostAlpha));
+        this.func_225602_a_().forEach(renderer -> renderer.func_228309_a_(stack, vertexbuilder, packedLightIn, packedOverlayIn, red, green, blue, ghostAlpha));
     }
 }
