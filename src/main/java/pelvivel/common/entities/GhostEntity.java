@@ -160,7 +160,7 @@ public class GhostEntity extends MonsterEntity {
     }
 
     /**
-     * Both copies are set together, because the next tick writes the local field over VANISHING.
+     * Both copies are set together, so they stay equal.
      */
     public void setVanishTime(int time) {
         this.field_70180_af.func_187227_b(VANISHING, time);
